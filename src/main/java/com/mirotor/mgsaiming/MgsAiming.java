@@ -1,0 +1,22 @@
+package com.mirotor.mgsaiming;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+
+@Mod(MgsAiming.MODID)
+public class MgsAiming
+{
+
+    public static final String MODID = "mgsaiming";
+
+    public MgsAiming() {
+        final ModLoadingContext modLoadingContext = ModLoadingContext.get();
+        // Registered only on the client, as mgsaiming.toml (MODID plus ".toml").
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+                () -> () -> modLoadingContext.registerConfig(ModConfig.Type.CLIENT,
+                        Config.SPEC, MODID + ".toml"));
+    }
+}
