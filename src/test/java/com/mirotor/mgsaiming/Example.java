@@ -10,7 +10,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import se.mickelus.tetra.items.modular.IModularItem;
 
-// The start: does the game's part for the items named.
+// The start: does the game's part.
 public class Example {
     static final Minecraft mc = Minecraft.m_91087_();
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.DistExecutor;
 import org.junit.Test;
 
 public class MgsAimingTest {
-    private static final String BOW = "minecraft:bow", STICK = "minecraft:stick";
+    private static final String BOW = "bow", STICK = "stick";
 
     private static boolean triggers(String item) { return MgsAimingHandler.checkItem(stack(item)); }
 
