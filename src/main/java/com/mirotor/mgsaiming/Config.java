@@ -42,6 +42,7 @@ public class Config {
                         item.add(Registry.f_122827_.m_7981_(Items.f_42713_).toString());
                         return item;
                     }, item -> item != null && ResourceLocation.m_135830_(item.toString()));
+            builder.pop();
 
             builder.push("Tetra Modules");
             mgsAimingModules = builder

@@ -42,7 +42,7 @@ public class MgsAimingHandler {
             // Returns on the first major module whose stored name is listed; the stack tag is read
             // with each major module key.
             for (String module : modules) {
-                assert tag != null;
+                if (tag == null) return false;
                 String moduleName = tag.m_128461_(module);
                 if (moverrides.contains(moduleName))
                     return true;

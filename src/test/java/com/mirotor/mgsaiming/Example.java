@@ -1,6 +1,5 @@
 package com.mirotor.mgsaiming;
 
-import com.teamderpy.shouldersurfing.client.ShoulderInstance;
 import com.teamderpy.shouldersurfing.config.Perspective;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -31,11 +30,9 @@ public class Example {
 
     static void mouse(int action) { MgsAimingHandler.unaimEvent(new InputEvent.MouseButton.Post(action)); }
 
-    static void view(Perspective perspective) { ShoulderInstance.getInstance().changePerspective(perspective); }
-
     static void start() {
         mc.f_91074_ = new Object();
-        view(Perspective.SHOULDER_SURFING);
+        Perspective.current = Perspective.SHOULDER_SURFING;
     }
 
     public static void main(String[] args) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
 import org.junit.Test;
@@ -16,16 +17,19 @@ public class MgsAimingTest {
     private static boolean triggers(String item) { return MgsAimingHandler.checkItem(stack(item)); }
 
     @Test
-    public void checkItem() { assertTrue(triggers(BOW) && !triggers(STICK)); }
+    public void checkItem() {
+        assertTrue(triggers(BOW) && !triggers(STICK));
+        assertFalse(MgsAimingHandler.checkItem(new ItemStack(stack("t:m[a=b]").m_41720_(), null)));
+    }
 
     @Test
     public void aimEvent() {
         start();
-        view(FIRST_PERSON);
+        current = FIRST_PERSON;
         rightClick(BOW);
         mouse(0);
         assertEquals(FIRST_PERSON, current());
-        view(SHOULDER_SURFING);
+        current = SHOULDER_SURFING;
         mc.paused = true;
         rightClick(BOW);
         mc.paused = false;
@@ -45,7 +49,7 @@ public class MgsAimingTest {
         assertEquals(FIRST_PERSON, current());
         mouse(0);
         assertEquals(SHOULDER_SURFING, current());
-        view(FIRST_PERSON);
+        current = FIRST_PERSON;
         mouse(0);
         assertEquals(FIRST_PERSON, current());
     }
@@ -53,7 +57,7 @@ public class MgsAimingTest {
     @Test
     public void configFile() throws Exception {
         Path file = Files.createDirectory(Path.of("config")).resolve("mgsaiming.toml");
-        String config = "Items.\"Tetra Modules\".mgs_aiming_modules = [\"single/light_handle\"]\nItems.mgs_aiming_items = [\"minecraft:stick\"";
+        String config = "\"Tetra Modules\".mgs_aiming_modules = [\"single/light_handle\"]\nItems.mgs_aiming_items = [\"minecraft:stick\"";
         try {
             Files.writeString(file, config + "]");
             DistExecutor.side = Dist.DEDICATED_SERVER;
