@@ -36,11 +36,11 @@ public class Config {
                     .comment("Items that trigger MGS Aiming")
                     .translation("MGS Aiming Items")
                     .defineList("mgs_aiming_items", () -> {
-                        List<String> item = new ArrayList<>();
-                        item.add(Registry.f_122827_.m_7981_(Items.f_42411_).toString());
-                        item.add(Registry.f_122827_.m_7981_(Items.f_151059_).toString());
-                        item.add(Registry.f_122827_.m_7981_(Items.f_42713_).toString());
-                        return item;
+                        List<String> items = new ArrayList<>();
+                        items.add(Registry.f_122827_.m_7981_(Items.f_42411_).toString());
+                        items.add(Registry.f_122827_.m_7981_(Items.f_151059_).toString());
+                        items.add(Registry.f_122827_.m_7981_(Items.f_42713_).toString());
+                        return items;
                     }, item -> item != null && ResourceLocation.m_135830_(item.toString()));
             builder.pop();
 
@@ -51,9 +51,8 @@ public class Config {
                     .defineList("mgs_aiming_modules", () -> {
                         // The default is empty, so no modular item triggers aiming until modules
                         // are listed.
-                        List<String> mods = new ArrayList<>();
-                        return mods;
-                    }, mods  -> mods  != null && ResourceLocation.m_135830_(mods .toString()));
+                        return new ArrayList<String>();
+                    }, module -> module != null && ResourceLocation.m_135830_(module.toString()));
 
             builder.pop();
         }
