@@ -13,10 +13,9 @@ public class MgsAiming
     public static final String MODID = "mgsaiming";
 
     public MgsAiming() {
-        final ModLoadingContext modLoadingContext = ModLoadingContext.get();
         // Registered only on the client, as mgsaiming.toml (MODID plus ".toml").
         DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
-                () -> () -> modLoadingContext.registerConfig(ModConfig.Type.CLIENT,
+                () -> () -> ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT,
                         Config.SPEC, MODID + ".toml"));
     }
 }
