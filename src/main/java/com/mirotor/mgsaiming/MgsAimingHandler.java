@@ -66,7 +66,7 @@ public class MgsAimingHandler {
     @SubscribeEvent
     public static void unaimEvent(InputEvent.MouseButton.Post event) {
         // Action 0 is a release. Any button's release ends aiming, not only the one that was used.
-        if (mc.f_91074_ != null && !mc.m_91104_() & mgsAiming && event.getAction() == 0) {
+        if (mc.f_91074_ != null && !mc.m_91104_() && mgsAiming && event.getAction() == 0) {
             ShoulderInstance.getInstance().changePerspective(Perspective.SHOULDER_SURFING);
             mgsAiming = false;
         }
